@@ -1,0 +1,21 @@
+package ixvotia.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper of the FaC operation: JAXB binds the field directly, so its name must stay
+ * valor to match the request schema.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "valor"
+})
+@XmlRootElement(name = "FaC")
+public class FaC {
+
+    protected double valor;
+
+}
